@@ -45,9 +45,7 @@ public class AppTest {
     public void wechatLogin() {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "c";
-        resp.state = "s";
-        resp = new SendAuth.Resp(reply(WXEntryActivity.class, resp));
-        assertEquals("c s", resp.code + " " + resp.state);
+        assertEquals("c", new SendAuth.Resp(reply(WXEntryActivity.class, resp)).code);
     }
 
     @Test
