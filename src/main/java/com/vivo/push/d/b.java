@@ -9,10 +9,10 @@ import com.vivo.push.restructure.a_2;
 import com.vivo.push.util.t;
 
 public final class b {
-    private long a_5;
+    private long lastTryTime;
 
     private b() {
-        this.a_5 = 0;
+        this.lastTryTime = 0;
     }
 
     b(byte b) {
@@ -36,14 +36,14 @@ public final class b {
         }
         m.a();
         // Rejections report 1002 synchronously on the caller's thread.
-        if (!m.a(this.a_5)) {
+        if (!m.a(this.lastTryTime)) {
             t.c("NotifyGuideDialogManage", "tryShowGuideDialog: isCallingTooQuick, return");
             iPushActionListener.onStateChanged(1002);
             return;
         }
         // Stamped only after the throttle passes, so rejected calls don't extend the wait;
         // elapsedRealtime ignores wall-clock changes.
-        this.a_5 = SystemClock.elapsedRealtime();
+        this.lastTryTime = SystemClock.elapsedRealtime();
         com.vivo.push.util.g.a().execute(new e(this, activity, iPushActionListener, time));
     }
 
