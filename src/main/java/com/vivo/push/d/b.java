@@ -48,7 +48,7 @@ public final class b {
     }
 
     // Returns 0 if the guide dialog may be shown on the activity, otherwise an error code.
-    static int access$22000(Activity activity) {
+    static int guideState(Activity activity) {
         // Visibility 0 is View.VISIBLE; any failed check here yields 8105.
         if (activity != null && !activity.isFinishing() && activity.getWindow() != null
                 && activity.getWindow().getDecorView() != null

@@ -14,6 +14,6 @@ class c implements Runnable {
     }
 
     public void run() {
-        listener.onStateChanged(b.access$22000(activity));
+        listener.onStateChanged(b.guideState(activity));
     }
 }

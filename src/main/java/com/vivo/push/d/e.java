@@ -15,7 +15,7 @@ final class e extends c {
     }
 
     public void run() {
-        int code = b.access$22000(activity);
+        int code = b.guideState(activity);
         if (code != 0) {
             listener.onStateChanged(code);
             return;
