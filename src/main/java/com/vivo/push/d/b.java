@@ -2,6 +2,7 @@ package com.vivo.push.d;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import android.view.View;
 
 import com.vivo.push.IPushActionListener;
 import com.vivo.push.m;
@@ -49,10 +50,10 @@ public final class b {
 
     // Returns 0 if the guide dialog may be shown on the activity, otherwise an error code.
     static int guideState(Activity activity) {
-        // Visibility 0 is View.VISIBLE; any failed check here yields 8105.
+        // Any failed check here yields 8105.
         if (activity != null && !activity.isFinishing() && activity.getWindow() != null
                 && activity.getWindow().getDecorView() != null
-                && activity.getWindow().getDecorView().getVisibility() == 0) {
+                && activity.getWindow().getDecorView().getVisibility() == View.VISIBLE) {
             if (!a_2.a().g().a(16384)) {
                 return 8106;
             }
