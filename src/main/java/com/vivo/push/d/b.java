@@ -21,7 +21,7 @@ public final class b {
     }
 
     public static b a() {
-        return a.a;
+        return Holder.INSTANCE;
     }
 
     public final void a(Activity activity, IPushActionListener iPushActionListener) {
@@ -69,11 +69,11 @@ public final class b {
      * Holder idiom: the instance is created lazily on the first a() call, guarded by class
      * initialization.
      */
-    private static final class a {
-        private static final b a;
+    private static final class Holder {
+        private static final b INSTANCE;
 
         static  {
-            a = new b();
+            INSTANCE = new b();
         }
     }
 }
