@@ -27,7 +27,7 @@ public class AppTest {
         shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
     }
 
-    // Replies as WeChat does; returns the broadcast.
+    // Replies as WeChat does.
     Bundle reply(Class<? extends Activity> target, BaseResp resp) {
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = "uni.UNI312DB10";
@@ -72,7 +72,7 @@ public class AppTest {
         SystemClock.sleep(3000);
         b.a().a(activity, codes::add, 5000);
         codes();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         b.a().a(activity, codes::add, 5000);
         assertEquals(List.of(0, 1002), codes());
         Intent settings = shadowOf(activity).getNextStartedActivity();
